@@ -233,7 +233,7 @@ public class ApplicationModelFactory {
 			LicenseModel.Expiration.ReleaseDate);
 
 	public static final ApplicationModel TRENDDISPLAY_API = new SimpleApplicationModel(
-			"TrendDisplay AI",
+			"TrendDisplay API",
 			"Daltevex",
 			"2019.4.0",
 			"com.daltevex.trenddisplay.TrendDisplay",
