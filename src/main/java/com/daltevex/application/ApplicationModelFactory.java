@@ -657,7 +657,7 @@ public class ApplicationModelFactory {
 
 	/**
 	 * The class named here sits in a gwt.client package, like FITZ_PERFFEE_V1 and FITZ_CHARGES_V1.
-	 * This factory only stores that name, and nothing shown loads or checks it.
+	 * This factory only stores that name; nothing in this library loads or checks it.
 	 */
 	public static final ApplicationModel VCS_IAUL_V1 = new SimpleApplicationModel(
 			"interaktive Auto-Umweltliste",
